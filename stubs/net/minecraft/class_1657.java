@@ -1,0 +1,4 @@
+// Minecraft's PlayerEntity, a stand-in.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {}

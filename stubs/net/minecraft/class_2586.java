@@ -1,0 +1,4 @@
+// Minecraft's BlockEntity, a stand-in.
+package net.minecraft;
+
+public class class_2586 {}

@@ -1,0 +1,4 @@
+// Minecraft's ServerPlayerEntity, a stand-in.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {}

@@ -1,0 +1,6 @@
+// Minecraft's AbstractBlock, a stand-in.
+package net.minecraft;
+
+public class class_4970 {
+    public static class class_2251 {}
+}
