@@ -37,22 +37,22 @@ public abstract class AbstractSignBlockMixin extends class_2237 {
         }
 
         if (compoundTag.method_10545("BlockEntityTag")) {
-            class_2487 compoundTag2 = compoundTag.method_10562("BlockEntityTag");
+            class_2487 blockEntityTag = compoundTag.method_10562("BlockEntityTag");
             class_2586 blockEntity = world.method_8321(pos);
 
             // Keys Text1 to Text4 fill rows 0 to 3. A missing color name falls back to field_7963,
             // and missing GlowingText reads false.
             if (blockEntity instanceof class_2625) {
                 for (int i = 0; i < 4; ++i) {
-                    String string = compoundTag2.method_10558("Text" + (i + 1));
+                    String json = blockEntityTag.method_10558("Text" + (i + 1));
 
                     // A missing key reads as an empty string, which is swapped for the JSON
                     // literal "" before parsing.
-                    class_2561 text = class_2561.class_2562.method_10877(string.isEmpty() ? "\"\"" : string);
+                    class_2561 text = class_2561.class_2562.method_10877(json.isEmpty() ? "\"\"" : json);
                     ((class_2625) blockEntity).method_11299(i, text);
                 }
-                ((class_2625) blockEntity).method_16127(class_1767.method_7793(compoundTag2.method_10558("Color"), class_1767.field_7963));
-                ((class_2625) blockEntity).method_34270(compoundTag2.method_10577("GlowingText"));
+                ((class_2625) blockEntity).method_16127(class_1767.method_7793(blockEntityTag.method_10558("Color"), class_1767.field_7963));
+                ((class_2625) blockEntity).method_34270(blockEntityTag.method_10577("GlowingText"));
             }
         }
     }
