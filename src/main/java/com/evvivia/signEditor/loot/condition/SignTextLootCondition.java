@@ -27,8 +27,8 @@ public class SignTextLootCondition implements class_5341 {
         class_2625 signBlockEntity = (class_2625) lootContext.method_296(class_181.field_1228);
         // True if any of the four rows has text other than whitespace; all blank rows give false.
         for (int i = 0; i < 4; i++) {
-            String string = ((ISignBlockEntity) signBlockEntity).getTextOnRow(i).getString();
-            if (!string.trim().isEmpty()) return true;
+            String text = ((ISignBlockEntity) signBlockEntity).getTextOnRow(i).getString();
+            if (!text.trim().isEmpty()) return true;
         }
         return false;
     }
